@@ -1,0 +1,15 @@
+package net.mcreator.prehistoricuniverse.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SordesPilosusEntityVisualScaleProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
+			return 0.5;
+		}
+		return 1;
+	}
+}
