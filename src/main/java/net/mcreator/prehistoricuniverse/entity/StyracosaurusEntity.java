@@ -1,0 +1,41 @@
+package net.mcreator.prehistoricuniverse.entity;
+
+import net.mcreator.prehistoricuniverse.init.PrehistoricuniverseModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class StyracosaurusEntity extends Animal {
+	public StyracosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrehistoricuniverseModEntities.STYRACOSAURUS.get(), world);
+	}
+
+	public StyracosaurusEntity(EntityType<StyracosaurusEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return PrehistoricuniverseModEntities.STYRACOSAURUS.get().m_20615_(serverWorld);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PrehistoricuniverseModEntities.STYRACOSAURUS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 55);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		return builder;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: see README.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+	public static final BlockSetType f_271479_ = new BlockSetType();
+}

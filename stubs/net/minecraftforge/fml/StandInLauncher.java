@@ -1,0 +1,113 @@
+// Stand-in for Forge 47: see README.
+package net.minecraftforge.fml;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Forge's part of loading the mod, as a client: load() does it once a JVM, main() prints what it registered.
+public class StandInLauncher {
+	private static StandInLauncher loaded;
+	public final IEventBus modBus = new IEventBus();
+	public final String modId;
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabs = new LinkedHashMap<>();
+	public final Map<ResourceLocation, List<ItemStack>> modTabs = new LinkedHashMap<>();
+
+	private StandInLauncher() throws Exception {
+		try (InputStream in = StandInLauncher.class.getResourceAsStream("/META-INF/mods.toml")) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = matcher.group(1);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		Path root = Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
+			}
+		}
+		new FMLJavaModLoadingContext(modBus);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
+		modClass.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.work.forEach(Runnable::run);
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			modTabs.put(id, ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents());
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			vanillaTabs.put(key, event.getEntries());
+		}
+	}
+
+	public static synchronized StandInLauncher load() throws Exception {
+		if (loaded == null)
+			loaded = new StandInLauncher();
+		return loaded;
+	}
+
+	public static void main(String[] args) throws Exception {
+		StandInLauncher l = load();
+		System.out.printf("Loaded mod %s: %d blocks, %d items, %d entity types, %d creative tabs%n", l.modId, ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(),
+				ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.CREATIVE_MODE_TABS.getKeys().size());
+		System.out.printf("%d attribute sets, %d spawn rules, colour handlers for %d blocks and %d items, %d entity renderers%n", l.attributes.size(), SpawnPlacements.DATA_BY_TYPE.size(),
+				l.blockColors.colors.size(), l.itemColors.colors.size(), l.renderers.size());
+		l.modTabs.forEach((id, items) -> System.out.println("tab " + id + ": " + items.size() + " items"));
+		l.vanillaTabs.forEach((key, items) -> System.out.println("tab " + key.location + ": " + items.size() + " items added"));
+	}
+}
