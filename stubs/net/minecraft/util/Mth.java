@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.util;
 
 public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
-		return min >= max ? min : min + random.m_188503_(max - min + 1);
+		return min + random.m_188503_(max - min + 1);
 	}
 }

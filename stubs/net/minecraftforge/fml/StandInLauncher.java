@@ -1,8 +1,6 @@
-// Stand-in for Forge 47: see README.
+// Stand-in, see README.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -48,28 +46,23 @@ public class StandInLauncher {
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabs = new LinkedHashMap<>();
-	public final Map<ResourceLocation, List<ItemStack>> modTabs = new LinkedHashMap<>();
+	public final Map<ResourceLocation, List<ItemStack>> tabs = new LinkedHashMap<>();
 
 	private StandInLauncher() throws Exception {
-		try (InputStream in = StandInLauncher.class.getResourceAsStream("/META-INF/mods.toml")) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!matcher.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			modId = matcher.group(1);
-		}
-		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(StandInLauncher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher matcher = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		modId = matcher.find() ? matcher.group(1) : null;
+		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replace('/', '.');
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader()));
 			}
 		}
 		new FMLJavaModLoadingContext(modBus);
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
-		modClass.getConstructor().newInstance();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+				type.getConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -87,11 +80,11 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			modTabs.put(id, ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents());
+			tabs.put(id, ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).buildContents());
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
-			vanillaTabs.put(key, event.getEntries());
+			tabs.put(key.location, event.getEntries());
 		}
 	}
 
@@ -103,11 +96,10 @@ public class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		StandInLauncher l = load();
-		System.out.printf("Loaded mod %s: %d blocks, %d items, %d entity types, %d creative tabs%n", l.modId, ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(),
+		System.out.printf("%s: %d blocks, %d items, %d entity types, %d creative tabs%n", l.modId, ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(),
 				ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.CREATIVE_MODE_TABS.getKeys().size());
-		System.out.printf("%d attribute sets, %d spawn rules, colour handlers for %d blocks and %d items, %d entity renderers%n", l.attributes.size(), SpawnPlacements.DATA_BY_TYPE.size(),
+		System.out.printf("%d attribute sets, %d spawn rules, %d block and %d item colours, %d renderers%n", l.attributes.size(), SpawnPlacements.DATA_BY_TYPE.size(),
 				l.blockColors.colors.size(), l.itemColors.colors.size(), l.renderers.size());
-		l.modTabs.forEach((id, items) -> System.out.println("tab " + id + ": " + items.size() + " items"));
-		l.vanillaTabs.forEach((key, items) -> System.out.println("tab " + key.location + ": " + items.size() + " items added"));
+		l.tabs.forEach((id, items) -> System.out.println("tab " + id + ": " + items.size() + " items"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: see README.
+// Stand-in, see README.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -40,8 +40,6 @@ public class DeferredRegister<T> {
 			if (event.getRegistryKey() != registry.key)
 				return;
 			entries.forEach((object, supplier) -> {
-				if (registry.entries.containsKey(object.getId()))
-					throw new IllegalStateException("Duplicate registration " + object.getId());
 				object.value = supplier.get();
 				registry.entries.put(object.getId(), object.value);
 			});

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -13,12 +13,8 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
 
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
 	public void m_6863_(boolean baby) {
-		m_146762_(baby ? -24000 : 0);
+		age = baby ? -24000 : 0;
 	}
 
 	@Override

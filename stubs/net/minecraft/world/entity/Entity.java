@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,7 +8,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot;
 	private int remainingFireTicks;
 	private boolean removed, shiftKeyDown;
 	public boolean inLava;
@@ -46,11 +45,9 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.yRot = yRot;
 	}
 
 	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public void m_146870_() {

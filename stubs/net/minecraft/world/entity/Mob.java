@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, BREEDING, MOB_SUMMONED
+	SPAWN_EGG, MOB_SUMMONED
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -49,15 +49,5 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
-	}
-
-	@Override
-	public int foliageColor(BlockPos pos) {
-		return foliageColor;
-	}
-
-	@Override
-	public int grassColor(BlockPos pos) {
-		return grassColor;
 	}
 }

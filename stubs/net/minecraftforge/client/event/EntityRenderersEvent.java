@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: see README.
+// Stand-in, see README.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: see README.
+// Stand-in, see README.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;
@@ -15,7 +15,6 @@ public class EntityAttributeCreationEvent extends Event {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: see README.
+// Stand-in, see README.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the Curios API: see README.
+// Stand-in, see README.
 package top.theillusivec4.curios.api;
 
 import net.minecraft.world.entity.LivingEntity;

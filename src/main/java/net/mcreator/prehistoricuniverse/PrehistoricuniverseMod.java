@@ -19,8 +19,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("prehistoricuniverse")
 public class PrehistoricuniverseMod {
-	public static final String MODID = "prehistoricuniverse";
-
 	public PrehistoricuniverseMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,7 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		m_7546_(entity, poseStack, partialTicks);
 		f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);

@@ -25,10 +25,6 @@ public class OpabiniaEntity extends WaterAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 8);
-		builder = builder.m_22268_(Attributes.f_22281_, 1);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.5).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22281_, 1);
 	}
 }

@@ -32,10 +32,6 @@ public class RutiodonEntity extends Animal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 40);
-		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
 	}
 }

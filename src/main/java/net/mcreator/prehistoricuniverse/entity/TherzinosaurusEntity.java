@@ -24,10 +24,6 @@ public class TherzinosaurusEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 55);
-		builder = builder.m_22268_(Attributes.f_22281_, 8);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 55).m_22268_(Attributes.f_22281_, 8);
 	}
 }

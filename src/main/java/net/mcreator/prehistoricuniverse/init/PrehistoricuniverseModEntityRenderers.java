@@ -22,22 +22,22 @@ import net.minecraftforge.fml.common.Mod;
 public class PrehistoricuniverseModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.AA.get(), context -> new CreatureRenderer<>(context, "aa"));
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.AA_2.get(), context -> new CreatureRenderer<>(context, "aa_2"));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.AA.get(), context -> new CreatureRenderer<>(context, "aa", null));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.AA_2.get(), context -> new CreatureRenderer<>(context, "aa_2", null));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.SUCHOMIMUS_GREEN.get(), context -> new CreatureRenderer<>(context, "suchomimus_green", SuchomimusGreenEntityVisualScaleProcedure::execute));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.DIABLOCERATOPS.get(), context -> new CreatureRenderer<>(context, "diabloceratops", DiabloceratopsEntityVisualScaleProcedure::execute));
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.SUCHOMIMUS_GREY.get(), context -> new CreatureRenderer<>(context, "suchomimus_grey"));
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.SUCHOMIMUS_BLACK.get(), context -> new CreatureRenderer<>(context, "suchomimus_black"));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.SUCHOMIMUS_GREY.get(), context -> new CreatureRenderer<>(context, "suchomimus_grey", null));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.SUCHOMIMUS_BLACK.get(), context -> new CreatureRenderer<>(context, "suchomimus_black", null));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.DIABLOCERATOPS_2.get(), context -> new CreatureRenderer<>(context, "diabloceratops_2", Diabloceratops2EntityVisualScaleProcedure::execute));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.GIANT_LAMPREY.get(), context -> new CreatureRenderer<>(context, "giant_lamprey", GiantLampreyEntityVisualScaleProcedure::execute));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.SORDES_PILOSUS.get(), context -> new CreatureRenderer<>(context, "sordes_pilosus", SordesPilosusEntityVisualScaleProcedure::execute));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.GORGOSAURUS.get(), context -> new CreatureRenderer<>(context, "gorgosaurus", GorgosaurusEntityVisualScaleProcedure::execute));
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.SORDES_PILOSUS_2.get(), context -> new CreatureRenderer<>(context, "sordes_pilosus_2"));
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.GORGOSAURUS_2.get(), context -> new CreatureRenderer<>(context, "gorgosaurus_2"));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.SORDES_PILOSUS_2.get(), context -> new CreatureRenderer<>(context, "sordes_pilosus_2", null));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.GORGOSAURUS_2.get(), context -> new CreatureRenderer<>(context, "gorgosaurus_2", null));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.STYRACOSAURUS.get(), context -> new CreatureRenderer<>(context, "styracosaurus", StyracosaurusEntityVisualScaleProcedure::execute));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.DIADECTES.get(), context -> new CreatureRenderer<>(context, "diadectes", DiadectesEntityVisualScaleProcedure::execute));
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.STYRACOSAURUS_2.get(), context -> new CreatureRenderer<>(context, "styracosaurus_2"));
-		event.registerEntityRenderer(PrehistoricuniverseModEntities.DIADECTES_2.get(), context -> new CreatureRenderer<>(context, "diadectes_2"));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.STYRACOSAURUS_2.get(), context -> new CreatureRenderer<>(context, "styracosaurus_2", null));
+		event.registerEntityRenderer(PrehistoricuniverseModEntities.DIADECTES_2.get(), context -> new CreatureRenderer<>(context, "diadectes_2", null));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.THERZINOSAURUS.get(), context -> new CreatureRenderer<>(context, "therzinosaurus", TherzinosaurusEntityVisualScaleProcedure::execute));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.OPABINIA.get(), context -> new CreatureRenderer<>(context, "opabinia", OpabiniaEntityVisualScaleProcedure::execute));
 		event.registerEntityRenderer(PrehistoricuniverseModEntities.CAMARASAURUS.get(), context -> new CreatureRenderer<>(context, "camarasaurus", CamarasaurusEntityVisualScaleProcedure::execute));

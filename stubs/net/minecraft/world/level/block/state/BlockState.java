@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -25,10 +25,10 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		throw new IllegalArgumentException("no property " + property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		throw new IllegalArgumentException("no property " + property);
 	}
 }

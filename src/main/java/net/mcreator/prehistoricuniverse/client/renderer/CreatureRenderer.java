@@ -15,10 +15,6 @@ public class CreatureRenderer<T extends Mob> extends MobRenderer<T, EntityModel<
 	private final ResourceLocation texture;
 	private final ToDoubleFunction<Entity> visualScale;
 
-	public CreatureRenderer(EntityRendererProvider.Context context, String id) {
-		this(context, id, null);
-	}
-
 	public CreatureRenderer(EntityRendererProvider.Context context, String id, ToDoubleFunction<Entity> visualScale) {
 		super(context, new EntityModel<T>() {
 			@Override

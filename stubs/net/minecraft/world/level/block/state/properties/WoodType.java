@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.level.block.state.properties;
 
 public class WoodType {
 	public static final WoodType f_61830_ = new WoodType();
-	public static final WoodType f_61831_ = new WoodType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: see README.
+// Stand-in, see README.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Map;
