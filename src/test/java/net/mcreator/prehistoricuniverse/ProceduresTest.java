@@ -126,6 +126,7 @@ class ProceduresTest {
 	void creaturesRenderAtTheirVisualScale() {
 		assertEquals(0.4f, renderedScale(PrehistoricuniverseModEntities.CAMARASAURUS.get(), true));
 		assertEquals(0.5f, renderedScale(PrehistoricuniverseModEntities.CAMARASAURUS.get(), false));
+		assertEquals(0.2f, renderedScale(PrehistoricuniverseModEntities.RUTIODON.get(), true));
 		assertEquals(1f, renderedScale(PrehistoricuniverseModEntities.SUCHOMIMUS_GREY.get(), true));
 	}
 

@@ -8,8 +8,8 @@ public class RutiodonEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
-			return 0.5;
+			return 0.2;
 		}
-		return 0.2;
+		return 0.5;
 	}
 }
