@@ -13,7 +13,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class AraucariaceaeSaplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Variation = 0;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 20) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("prehistoricuniverse", "araucariaceaetree"));

@@ -19,7 +19,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class CalamitesSapplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Variation = 0;
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 250) == 20) {
 			// Replace the sapling with air, carrying over any matching state properties
 			{

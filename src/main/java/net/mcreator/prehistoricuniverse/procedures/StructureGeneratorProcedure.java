@@ -13,8 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class StructureGeneratorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Variation = 0.0;
-		Variation = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		double Variation = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 		if (Variation == 0) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("prehistoricuniverse", "ritualtoagod"));

@@ -13,8 +13,7 @@ public class StyracosaurusSEOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Variation = 0;
-		Variation = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
+		double Variation = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 		if (Variation == 0) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = PrehistoricuniverseModEntities.STYRACOSAURUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
