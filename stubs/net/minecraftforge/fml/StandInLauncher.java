@@ -95,11 +95,11 @@ public class StandInLauncher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		StandInLauncher l = load();
-		System.out.printf("%s: %d blocks, %d items, %d entity types, %d creative tabs%n", l.modId, ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(),
+		StandInLauncher launcher = load();
+		System.out.printf("%s: %d blocks, %d items, %d entity types, %d creative tabs%n", launcher.modId, ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(),
 				ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.CREATIVE_MODE_TABS.getKeys().size());
-		System.out.printf("%d attribute sets, %d spawn rules, %d block and %d item colours, %d renderers%n", l.attributes.size(), SpawnPlacements.DATA_BY_TYPE.size(),
-				l.blockColors.colors.size(), l.itemColors.colors.size(), l.renderers.size());
-		l.tabs.forEach((id, items) -> System.out.println("tab " + id + ": " + items.size() + " items"));
+		System.out.printf("%d attribute sets, %d spawn rules, %d block and %d item colours, %d renderers%n", launcher.attributes.size(), SpawnPlacements.DATA_BY_TYPE.size(),
+				launcher.blockColors.colors.size(), launcher.itemColors.colors.size(), launcher.renderers.size());
+		launcher.tabs.forEach((id, items) -> System.out.println("tab " + id + ": " + items.size() + " items"));
 	}
 }

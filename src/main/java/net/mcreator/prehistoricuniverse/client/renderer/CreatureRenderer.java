@@ -30,7 +30,7 @@ public class CreatureRenderer<T extends Mob> extends MobRenderer<T, EntityModel<
 	}
 
 	@Override
-	protected void m_7546_(T entity, PoseStack poseStack, float f) {
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 		if (visualScale != null) {
 			float scale = (float) visualScale.applyAsDouble(entity);
 			poseStack.m_85841_(scale, scale, scale);
